@@ -1,0 +1,5 @@
+package com.torrivo.gl.darklight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
