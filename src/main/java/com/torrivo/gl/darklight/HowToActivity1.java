@@ -22,7 +22,7 @@ public class HowToActivity1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.howto);
 
-		this.ad = (AdView) findViewById(R.id.adView1);
+		this.ad = findViewById(R.id.adView1);
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 	}

@@ -21,7 +21,7 @@ public class HowToActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.howto2);
 
-		this.ad = (AdView) findViewById(R.id.adView2);
+		this.ad = findViewById(R.id.adView2);
 		final AdRequest adRequest = new AdRequest.Builder().build();
 		ad.loadAd(adRequest);
 	}
